@@ -3,13 +3,10 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Startup task that registers the listeners the shutdown recorder will use.
@@ -24,15 +21,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         ShutdownRecorder __shutdown_recorder = new ShutdownRecorder(
-                (ShutdownConfig) Config.ShutdownConfig);
+                Config.ShutdownConfig);
         // Capacity 2 matches the two listeners added below.
         ArrayList listeners = new ArrayList<>(
                 2);
-        ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
-        ((Collection) listeners).add(readinessListener);
-        ((Collection) listeners).add(context.getValue("proxykey137"));
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey137"));
         // The listeners keep the order they were added in, with the readiness listener first.
-        __shutdown_recorder.setListeners((List) listeners);
+        __shutdown_recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

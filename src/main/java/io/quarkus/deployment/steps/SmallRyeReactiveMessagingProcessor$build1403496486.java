@@ -8,8 +8,6 @@ import io.smallrye.reactive.messaging.MediatorConfiguration;
 import io.smallrye.reactive.messaging.Shape;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
 
@@ -36,7 +34,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // Subscriber on the "trusty-explainability-result" channel: it takes one Message
             // parameter, produces nothing and returns a CompletionStage.
             QuarkusMediatorConfiguration explainabilityResult = new QuarkusMediatorConfiguration();
-            ((Collection) explainabilityResult.getIncoming()).add(
+            explainabilityResult.getIncoming().add(
                     "trusty-explainability-result");
             Class[] explainabilityResultParameters = new Class[1];
             // Classes are loaded and initialised through the thread context class loader, so they
@@ -106,7 +104,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // Subscriber on "kogito-tracing-model", set up the same way as the
             // explainability-result subscriber but with its own invoker and bean id.
             QuarkusMediatorConfiguration tracingModel = new QuarkusMediatorConfiguration();
-            ((Collection) tracingModel.getIncoming()).add("kogito-tracing-model");
+            tracingModel.getIncoming().add("kogito-tracing-model");
             Class[] tracingModelParameters = new Class[1];
             tracingModelParameters[0] = Class.forName(
                     "org.eclipse.microprofile.reactive.messaging.Message", true,
@@ -137,7 +135,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             // Subscriber on "kogito-tracing-decision", with the same setup and its own invoker and
             // bean id.
             QuarkusMediatorConfiguration tracingDecision = new QuarkusMediatorConfiguration();
-            ((Collection) tracingDecision.getIncoming()).add(
+            tracingDecision.getIncoming().add(
                     "kogito-tracing-decision");
             Class[] tracingDecisionParameters = new Class[1];
             tracingDecisionParameters[0] = Class.forName(
@@ -175,10 +173,10 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             context.putValue("proxykey115",
                     __small_rye_reactive_messaging_recorder
                             .createContext(
-                                    (List) configurations,
-                                    (List) emitters,
-                                    (List) list2,
-                                    (List) list3));
+                                    configurations,
+                                    emitters,
+                                    list2,
+                                    list3));
         } catch (Throwable undeclared) {
             // Throws the original throwable unchanged; the return type only lets the call sit in a
             // throw statement.

@@ -4,11 +4,9 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
-import java.util.Collection;
 import java.util.HashSet;
 
 /**
@@ -31,47 +29,46 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
                 Config.HttpConfiguration_2);
         StaticResourcesRecorder __static_resources_recorder = new StaticResourcesRecorder(
                 httpConfiguration,
-                (HttpBuildTimeConfig) (Config.HttpBuildTimeConfig));
+                Config.HttpBuildTimeConfig);
         // A HashSet drops duplicate paths and keeps no order, so the order of the adds does not
         // matter.
         HashSet<String> resources = new HashSet<>();
-        String templateRoot = "/template/";
         // Each directory root is added with a trailing slash next to its index.html, so both the
         // directory path and the file path are in the set.
-        resources.add(templateRoot);
-        ((Collection) resources).add("/template/index.html");
-        ((Collection) resources).add("/health-ui/");
-        ((Collection) resources).add("/health-ui/index.html");
-        ((Collection) resources).add("/health-ui/style.css");
-        ((Collection) resources).add("/health-ui/logo.png");
-        ((Collection) resources).add("/health-ui/favicon.ico");
-        ((Collection) resources).add("/health-ui/jquery.min.js");
-        ((Collection) resources).add("/health-ui/bootstrap.min.js");
-        ((Collection) resources).add("/health-ui/bootstrap.min.css");
-        ((Collection) resources).add("/health-ui/refresh.png");
-        ((Collection) resources).add("/health-ui/settings.png");
-        ((Collection) resources).add("/health-ui/healthui.js");
-        ((Collection) resources).add("/openapi-ui/");
-        ((Collection) resources).add("/openapi-ui/index.html");
-        ((Collection) resources).add("/openapi-ui/style.css");
-        ((Collection) resources).add("/openapi-ui/swagger-ui-bundle.js");
-        ((Collection) resources).add("/openapi-ui/swagger-ui-bundle.js.map");
-        ((Collection) resources).add(
+        resources.add("/template/");
+        resources.add("/template/index.html");
+        resources.add("/health-ui/");
+        resources.add("/health-ui/index.html");
+        resources.add("/health-ui/style.css");
+        resources.add("/health-ui/logo.png");
+        resources.add("/health-ui/favicon.ico");
+        resources.add("/health-ui/jquery.min.js");
+        resources.add("/health-ui/bootstrap.min.js");
+        resources.add("/health-ui/bootstrap.min.css");
+        resources.add("/health-ui/refresh.png");
+        resources.add("/health-ui/settings.png");
+        resources.add("/health-ui/healthui.js");
+        resources.add("/openapi-ui/");
+        resources.add("/openapi-ui/index.html");
+        resources.add("/openapi-ui/style.css");
+        resources.add("/openapi-ui/swagger-ui-bundle.js");
+        resources.add("/openapi-ui/swagger-ui-bundle.js.map");
+        resources.add(
                 "/openapi-ui/swagger-ui-standalone-preset.js");
-        ((Collection) resources).add(
+        resources.add(
                 "/openapi-ui/swagger-ui-standalone-preset.js.map");
-        ((Collection) resources).add("/openapi-ui/logo.png");
-        ((Collection) resources).add("/openapi-ui/favicon.ico");
-        ((Collection) resources).add("/openapi-ui/swagger-ui.css.map");
-        ((Collection) resources).add("/openapi-ui/swagger-ui.css");
-        ((Collection) resources).add("/openapi-ui/theme-feeling-blue.css");
-        ((Collection) resources).add("/openapi-ui/theme-flattop.css");
-        ((Collection) resources).add("/openapi-ui/theme-material.css");
-        ((Collection) resources).add("/openapi-ui/theme-monokai.css");
-        ((Collection) resources).add("/openapi-ui/theme-muted.css");
-        ((Collection) resources).add("/openapi-ui/theme-newspaper.css");
-        ((Collection) resources).add("/openapi-ui/theme-outline.css");
-        ((Collection) resources).add("/openapi-ui/oauth2-redirect.html");
+        resources.add("/openapi-ui/logo.png");
+        resources.add("/openapi-ui/favicon.ico");
+        resources.add("/openapi-ui/swagger-ui.css.map");
+        resources.add("/openapi-ui/swagger-ui.css");
+        resources.add("/openapi-ui/theme-feeling-blue.css");
+        resources.add("/openapi-ui/theme-flattop.css");
+        resources.add("/openapi-ui/theme-material.css");
+        resources.add("/openapi-ui/theme-monokai.css");
+        resources.add("/openapi-ui/theme-muted.css");
+        resources.add("/openapi-ui/theme-newspaper.css");
+        resources.add("/openapi-ui/theme-outline.css");
+        resources.add("/openapi-ui/oauth2-redirect.html");
         // The value returned by start is stored under a key for later tasks.
         context.putValue("proxykey128",
                 __static_resources_recorder

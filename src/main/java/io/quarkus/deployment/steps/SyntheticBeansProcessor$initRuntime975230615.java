@@ -56,8 +56,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 
     private static final java.lang.String b_io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d = "io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d";

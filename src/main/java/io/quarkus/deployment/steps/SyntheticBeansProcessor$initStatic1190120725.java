@@ -27,8 +27,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 
     private static final java.lang.String b_io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c = "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c";

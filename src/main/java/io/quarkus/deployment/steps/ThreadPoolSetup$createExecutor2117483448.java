@@ -24,7 +24,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

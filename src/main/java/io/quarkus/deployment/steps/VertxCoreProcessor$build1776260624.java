@@ -19,14 +19,13 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         io.quarkus.runtime.LaunchMode methodArg0 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object methodArg1 = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object methodArg2 = context.getValue("proxykey50");
-        context.putValue("proxykey52", vertx.configureVertx(vertxConf, methodArg0, ((io.quarkus.runtime.ShutdownContext)methodArg1), ((java.util.List)beanMetadata), ((java.util.concurrent.ExecutorService)methodArg2)));
+        context.putValue("proxykey52", vertx.configureVertx(vertxConf, methodArg0, ((io.quarkus.runtime.ShutdownContext)methodArg1), beanMetadata, ((java.util.concurrent.ExecutorService)methodArg2)));
         // proxykey54 and proxykey55 feed the two EventLoopGroup beans in initRuntime.
         context.putValue("proxykey54", vertx.mainSupplier());
         context.putValue("proxykey55", vertx.bossSupplier());
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

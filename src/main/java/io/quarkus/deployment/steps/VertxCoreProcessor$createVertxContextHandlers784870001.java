@@ -17,7 +17,6 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements i
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

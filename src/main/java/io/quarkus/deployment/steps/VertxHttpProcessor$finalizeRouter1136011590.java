@@ -58,11 +58,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         java.lang.Object methodArg20 = context.getValue("proxykey50");
         // Arguments are positional. The path "/" comes before the launch mode, and the literal
         // false and null fill fixed slots, so reordering them changes their meaning.
-        vertx.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)methodArg9), ((java.util.function.Consumer)methodArg10), ((java.util.List)filterList), ((java.util.function.Supplier)methodArg11), liveReloadConfig, ((java.util.Optional)methodArg7), ((io.quarkus.runtime.RuntimeValue)methodArg12), ((io.quarkus.runtime.RuntimeValue)methodArg13), methodArg15, methodArg14, false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)methodArg18), shutdownConfig ,((java.util.concurrent.Executor)methodArg20));
+        vertx.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer)methodArg9), ((java.util.function.Consumer)methodArg10), filterList, ((java.util.function.Supplier)methodArg11), liveReloadConfig, ((java.util.Optional)methodArg7), ((io.quarkus.runtime.RuntimeValue)methodArg12), ((io.quarkus.runtime.RuntimeValue)methodArg13), methodArg15, methodArg14, false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)methodArg18), shutdownConfig ,((java.util.concurrent.Executor)methodArg20));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

@@ -134,7 +134,6 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

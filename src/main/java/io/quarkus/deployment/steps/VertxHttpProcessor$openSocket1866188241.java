@@ -25,13 +25,12 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
             java.lang.Object methodArg4 = context.getValue("proxykey35");
             // Needs the Vert.x supplier at proxykey52 and the value at proxykey35 to be stored
             // before this task runs.
-            vertx.startServer(((java.util.function.Supplier)methodArg0), ((io.quarkus.runtime.ShutdownContext)methodArg1), methodArg2, false, true, ((java.util.function.Supplier)methodArg4), ((java.util.List)testListener), false);
+            vertx.startServer(((java.util.function.Supplier)methodArg0), ((io.quarkus.runtime.ShutdownContext)methodArg1), methodArg2, false, true, ((java.util.function.Supplier)methodArg4), testListener, false);
         } catch(Throwable t) { throw rethrow(t); }
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
     /**
      * The unchecked cast to T lets a checked Throwable leave without wrapping. The

@@ -24,7 +24,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }

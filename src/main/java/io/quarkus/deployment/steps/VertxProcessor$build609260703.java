@@ -19,13 +19,12 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         java.lang.Object methodArg0 = context.getValue("proxykey52");
         io.quarkus.runtime.LaunchMode methodArg1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object methodArg2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxRecorder.configureVertx(((java.util.function.Supplier)methodArg0), ((java.util.Map)beanMetadata), methodArg1, ((io.quarkus.runtime.ShutdownContext)methodArg2), ((java.util.Map)testSupplier));
+        vertxRecorder.configureVertx(((java.util.function.Supplier)methodArg0), beanMetadata, methodArg1, ((io.quarkus.runtime.ShutdownContext)methodArg2), testSupplier);
         java.lang.Object methodArg3 = context.getValue("proxykey52");
         context.putValue("proxykey102", vertxRecorder.forceStart(((java.util.function.Supplier)methodArg3)));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        java.lang.Object[] ret = new java.lang.Object[0];
-        return ret;
+        return new java.lang.Object[0];
     }
 }
