@@ -164,19 +164,19 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             tracingDecision.setAcknowledgment(Acknowledgment.Strategy.valueOf(
                     "MANUAL"));
             configurations.add(tracingDecision);
-            // The emitter list and the two other lists are passed empty, so only the four
+            // The worker, emitter and channel lists are passed empty, so only the four
             // mediators above are registered.
-            ArrayList emitters = new ArrayList<>();
-            ArrayList list2 = new ArrayList<>();
-            ArrayList list3 = new ArrayList<>();
+            ArrayList workerConfigurations = new ArrayList<>();
+            ArrayList emitterConfigurations = new ArrayList<>();
+            ArrayList channelConfigurations = new ArrayList<>();
             // The created messaging context is stored under a key for later tasks.
             context.putValue("proxykey115",
                     __small_rye_reactive_messaging_recorder
                             .createContext(
                                     configurations,
-                                    emitters,
-                                    list2,
-                                    list3));
+                                    workerConfigurations,
+                                    emitterConfigurations,
+                                    channelConfigurations));
         } catch (Throwable undeclared) {
             // Throws the original throwable unchanged; the return type only lets the call sit in a
             // throw statement.

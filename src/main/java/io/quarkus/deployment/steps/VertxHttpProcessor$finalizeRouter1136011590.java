@@ -19,10 +19,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         context.putValue("proxykey137", vertx.createGracefulShutdownHandler());
         java.lang.Object methodArg0 = context.getValue("proxykey69");
         java.lang.Object methodArg1 = context.getValue("proxykey135");
-        java.lang.String bodyHandlerPath = "/q/";
+        java.lang.String frameworkPath = "/q/";
         // Attaches the router from initializeRouter (proxykey135) to the main router from
         // preinitializeRouter (proxykey69).
-        vertx.mountFrameworkRouter(((io.quarkus.runtime.RuntimeValue)methodArg0), ((io.quarkus.runtime.RuntimeValue)methodArg1), bodyHandlerPath);
+        vertx.mountFrameworkRouter(((io.quarkus.runtime.RuntimeValue)methodArg0), ((io.quarkus.runtime.RuntimeValue)methodArg1), frameworkPath);
         // Filters are added with priorities 200, 100 and 300, in that order. Nothing here sorts
         // them.
         java.util.ArrayList filterList = new java.util.ArrayList(3);
